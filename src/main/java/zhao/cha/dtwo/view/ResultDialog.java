@@ -27,11 +27,11 @@ public class ResultDialog extends Dialog {
     private void initViews() {
         // The positive view in the layout must be a QMUIAlphaImageButton, or this cast throws.
         ImageButton button = (QMUIAlphaImageButton) findViewById(R.id.positive);
-        TextView _title = findViewById(R.id.title);
-        TextView _msg = findViewById(R.id.message);
+        TextView titleView = findViewById(R.id.title);
+        TextView msgView = findViewById(R.id.message);
 
-        _title.setText(title);
-        _msg.setText(message);
+        titleView.setText(title);
+        msgView.setText(message);
 
         button.setOnClickListener(v -> onPositiveClick(v));
     }
